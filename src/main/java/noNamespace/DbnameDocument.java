@@ -1,0 +1,101 @@
+package noNamespace;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schema.system.sF0E0B33EB71078083C8BA32C0068F255.TypeSystemHolder;
+
+/**
+ * An XML document type.
+ * Localname: dbname
+ * Namespace: 
+ * Java type: noNamespace.DbnameDocument
+ */
+public interface DbnameDocument extends XmlObject
+{
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dbname21c2doctype");
+
+    String getDbname();
+    XmlString xgetDbname();
+    void setDbname(String dbname);
+    void xsetDbname(XmlString dbname);
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.DbnameDocument newInstance() {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static noNamespace.DbnameDocument newInstance(XmlOptions options) {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.DbnameDocument parse(String xmlAsString) throws XmlException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static noNamespace.DbnameDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.DbnameDocument parse(File file) throws XmlException, IOException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static noNamespace.DbnameDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static noNamespace.DbnameDocument parse(URL u) throws XmlException, IOException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static noNamespace.DbnameDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static noNamespace.DbnameDocument parse(InputStream is) throws XmlException, IOException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static noNamespace.DbnameDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static noNamespace.DbnameDocument parse(Reader r) throws XmlException, IOException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static noNamespace.DbnameDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static noNamespace.DbnameDocument parse(Node node) throws XmlException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static noNamespace.DbnameDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static noNamespace.DbnameDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static noNamespace.DbnameDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (noNamespace.DbnameDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+}
