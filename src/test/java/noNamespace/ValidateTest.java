@@ -25,6 +25,14 @@ public class ValidateTest {
     }
 
     @Test
+    public void aTermInOboTagOrderIsValid() throws Exception {
+        String term = "<obo><term><id>GO:0000001</id><name>mitochondrion inheritance</name>"
+                + "<synonym scope=\"exact\"><synonym_text>mitochondrial inheritance</synonym_text></synonym>"
+                + "<is_a>GO:0048308</is_a></term></obo>";
+        assertTrue(OboDocument.Factory.parse(term).validate());
+    }
+
+    @Test
     public void anElementTheSchemaDoesNotAllowIsListed() throws Exception {
         List<XmlError> errors = new ArrayList<>();
         assertFalse(OboDocument.Factory.parse(INVALID).validate(new XmlOptions().setErrorListener(errors)));
