@@ -146,7 +146,7 @@ public interface DbxrefDocument extends XmlObject
         /**
          * Sets array of all "acc" element
          */
-        void setAccArray(String[] acc);
+        void setAccArray(String[] accArray);
         
         /**
          * Sets ith "acc" element
@@ -156,7 +156,7 @@ public interface DbxrefDocument extends XmlObject
         /**
          * Sets (as xml) array of all "acc" element
          */
-        void xsetAccArray(XmlString[] acc);
+        void xsetAccArray(XmlString[] accArray);
         
         /**
          * Sets (as xml) ith "acc" element
@@ -206,7 +206,7 @@ public interface DbxrefDocument extends XmlObject
         /**
          * Sets array of all "dbname" element
          */
-        void setDbnameArray(String[] dbname);
+        void setDbnameArray(String[] dbnameArray);
         
         /**
          * Sets ith "dbname" element
@@ -216,7 +216,7 @@ public interface DbxrefDocument extends XmlObject
         /**
          * Sets (as xml) array of all "dbname" element
          */
-        void xsetDbnameArray(XmlString[] dbname);
+        void xsetDbnameArray(XmlString[] dbnameArray);
         
         /**
          * Sets (as xml) ith "dbname" element
@@ -266,7 +266,7 @@ public interface DbxrefDocument extends XmlObject
         /**
          * Sets array of all "name" element
          */
-        void setNameArray(String[] name);
+        void setNameArray(String[] nameArray);
         
         /**
          * Sets ith "name" element
@@ -276,7 +276,7 @@ public interface DbxrefDocument extends XmlObject
         /**
          * Sets (as xml) array of all "name" element
          */
-        void xsetNameArray(XmlString[] name);
+        void xsetNameArray(XmlString[] nameArray);
         
         /**
          * Sets (as xml) ith "name" element

@@ -146,7 +146,7 @@ public interface DefDocument extends XmlObject
         /**
          * Sets array of all "defstr" element
          */
-        void setDefstrArray(String[] defstr);
+        void setDefstrArray(String[] defstrArray);
         
         /**
          * Sets ith "defstr" element
@@ -156,7 +156,7 @@ public interface DefDocument extends XmlObject
         /**
          * Sets (as xml) array of all "defstr" element
          */
-        void xsetDefstrArray(XmlString[] defstr);
+        void xsetDefstrArray(XmlString[] defstrArray);
         
         /**
          * Sets (as xml) ith "defstr" element
@@ -196,7 +196,7 @@ public interface DefDocument extends XmlObject
         /**
          * Sets array of all "dbxref" element
          */
-        void setDbxrefArray(DbxrefDocument.Dbxref[] dbxref);
+        void setDbxrefArray(DbxrefDocument.Dbxref[] dbxrefArray);
         
         /**
          * Sets ith "dbxref" element

@@ -27,9 +27,9 @@ public interface IsAntiSymmetricDocument extends XmlObject
     
     XmlString xgetIsAntiSymmetric();
     
-    void setIsAntiSymmetric(String num);
+    void setIsAntiSymmetric(String isAntiSymmetric);
     
-    void xsetIsAntiSymmetric(XmlString num);
+    void xsetIsAntiSymmetric(XmlString isAntiSymmetric);
     
     public static final class Factory
     {

@@ -28,9 +28,9 @@ public interface IsObsoleteDocument extends XmlObject
     
     XmlString xgetIsObsolete();
     
-    void setIsObsolete(String num);
+    void setIsObsolete(String isObsolete);
     
-    void xsetIsObsolete(XmlString num);
+    void xsetIsObsolete(XmlString isObsolete);
     
     public static final class Factory
     {

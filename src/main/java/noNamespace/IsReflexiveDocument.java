@@ -27,9 +27,9 @@ public interface IsReflexiveDocument extends XmlObject
     
     XmlString xgetIsReflexive();
     
-    void setIsReflexive(String num);
+    void setIsReflexive(String isReflexive);
     
-    void xsetIsReflexive(XmlString num);
+    void xsetIsReflexive(XmlString isReflexive);
     
     public static final class Factory
     {

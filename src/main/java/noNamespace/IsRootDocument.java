@@ -27,9 +27,9 @@ public interface IsRootDocument extends XmlObject
     
     XmlString xgetIsRoot();
     
-    void setIsRoot(String num);
+    void setIsRoot(String isRoot);
     
-    void xsetIsRoot(XmlString num);
+    void xsetIsRoot(XmlString isRoot);
     
     public static final class Factory
     {
